@@ -1,6 +1,9 @@
 // Stand-in for Forge's loader: loads a @Mod class, runs its registration, lists what was registered.
 package net.minecraftforge.fml;
 
+import com.google.gson.Gson;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.text.DecimalFormat;
 import java.util.Map;
 import net.minecraft.core.registries.Registries;
@@ -25,7 +28,8 @@ public class StandInLoader {
 			System.exit(1);
 		}
 		load(modClass);
-		Map<?, ?> lang = Map.of();
+		InputStream in = modClass.getResourceAsStream("/assets/" + mod.value() + "/lang/en_us.json");
+		Map<?, ?> lang = in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in, "UTF-8"), Map.class);
 		DecimalFormat number = new DecimalFormat("#.##");
 		for (CreativeModeTab tab : Registries.f_279569_.values()) {
 			System.out.println(name(lang, tab.title.key) + " (icon: " + name(lang, tab.icon.get().item) + ")");

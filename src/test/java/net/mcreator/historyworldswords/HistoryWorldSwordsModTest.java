@@ -3,6 +3,8 @@ package net.mcreator.historyworldswords;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.Gson;
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -40,6 +42,13 @@ class HistoryWorldSwordsModTest {
 		Registries.f_279569_.forEach((id, tab) -> tabs.add(id + " " + name(tab.icon.get().item) + ":" + tab.displayItems().stream().map(item -> " " + name(item)).reduce("", String::concat)));
 		assertEquals(List.of("history_world_swords:kazaki shaska: shaska elit_shashka", "history_world_swords:eur_sword tcwayhander: sablia rapira palash gross_meser tcwayhander",
 				"history_world_swords:azia_sword tanto: tanto wakidzasi shisa_katana katana o_katana", "history_world_swords:bt_3 pika: pika"), tabs);
+	}
+
+	@Test
+	void everyTabTitleAndSwordHasAName() {
+		Map<?, ?> lang = new Gson().fromJson(new InputStreamReader(getClass().getResourceAsStream("/assets/history_world_swords/lang/en_us.json")), Map.class);
+		Registries.f_279569_.values().forEach(tab -> assertTrue(lang.containsKey(tab.title.key), tab.title.key));
+		ForgeRegistries.ITEMS.values().forEach(item -> assertTrue(lang.containsKey("item.history_world_swords." + name(item)), name(item)));
 	}
 
 	private static String name(Item item) {
