@@ -48,7 +48,7 @@ class HistoryWorldSwordsModTest {
 	void everyTabTitleAndSwordHasAName() {
 		Map<?, ?> lang = new Gson().fromJson(new InputStreamReader(getClass().getResourceAsStream("/assets/history_world_swords/lang/en_us.json")), Map.class);
 		Registries.f_279569_.values().forEach(tab -> assertTrue(lang.containsKey(tab.title.key), tab.title.key));
-		ForgeRegistries.ITEMS.values().forEach(item -> assertTrue(lang.containsKey("item.history_world_swords." + name(item)), name(item)));
+		ForgeRegistries.ITEMS.values().forEach(item -> assertTrue(lang.containsKey(StandInLoader.name(Map.of(), item)), name(item)));
 	}
 
 	private static String name(Item item) {
